@@ -62,6 +62,13 @@ public class ResourcesTest {
         }
     }
 
+    private static Dialog show(int theme, int layout) {
+        Dialog dialog = new Dialog(Robolectric.buildActivity(Activity.class).setup().get(), theme);
+        dialog.setContentView(layout);
+        dialog.show();
+        return dialog;
+    }
+
     @Test
     public void everyDrawableLoads() throws Exception {
         for (Class<?> type : new Class<?>[] {R.drawable.class, R.mipmap.class}) {
@@ -125,10 +132,7 @@ public class ResourcesTest {
 
     @Test
     public void appInfoDialogShowsInTranslucentTheme() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Dialog dialog = new Dialog(activity, R.style.ttdownloader_translucent_dialog);
-        dialog.setContentView(R.layout.ttdownloader_dialog_appinfo);
-        dialog.show();
+        Dialog dialog = show(R.style.ttdownloader_translucent_dialog, R.layout.ttdownloader_dialog_appinfo);
         View root = dialog.getWindow().getDecorView();
         find(root, R.id.iv_app_icon, ImageView.class);
         assertTexts(root, R.id.tv_app_name, R.id.tv_app_version, R.id.tv_app_developer, R.id.tv_app_detail, R.id.tv_app_privacy, R.id.tv_give_up);
@@ -150,10 +154,7 @@ public class ResourcesTest {
 
     @Test
     public void liveLoadingDialogSpinsAndCancels() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Dialog dialog = new Dialog(activity, R.style.ec_plugin_progress_dialog);
-        dialog.setContentView(R.layout.live_init_progress_dialog);
-        dialog.show();
+        Dialog dialog = show(R.style.ec_plugin_progress_dialog, R.layout.live_init_progress_dialog);
         View root = dialog.getWindow().getDecorView();
         ImageView cancel = find(root, R.id.live_progress_cancel, ImageView.class);
         assertTrue(cancel.getDrawable() != null);
